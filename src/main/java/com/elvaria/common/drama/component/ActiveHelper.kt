@@ -1,0 +1,38 @@
+package com.elvaria.common.drama.component
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+
+/**
+ * 跟踪应用是否处于活跃状态
+ */
+object ActiveHelper {
+    private var appContext: Context? = null
+    private var started = false
+    private var active = false
+
+    fun initSdkContext(context: Context) {
+        appContext = context.applicationContext
+    }
+
+    fun initActiveSdk(app: Application) {
+        started = true
+    }
+
+    fun onAppResumed() {
+        active = true
+    }
+
+    fun onActivityDestroyed(activity: Activity) {
+        active = true
+    }
+
+    fun onActivityStarted(activity: Activity) {
+        active = false
+    }
+
+    fun isStarted(): Boolean = started
+
+    fun isActive(): Boolean = active
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+object FeatureSwitches {
+    fun isNetDataEnabled(): Boolean = true
+
+    fun isSplashDisabled(): Boolean = false
+}
