@@ -68,7 +68,6 @@ class GameBusinessSdk {
         }
 
         fun V(config: a, application: Application) {
-            this.config = config
             initialized = true
         }
 
