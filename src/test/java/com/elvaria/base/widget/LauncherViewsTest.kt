@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import unnamed.DisplayUtils
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,7 +56,7 @@ class LauncherViewsTest {
         val band = (height - scaled.height) / 2
         for (y in 0 until scaled.height) assertEquals("row $y", row(scaled, y), row(drawn, y + band))
         // 10 dp strips of the top and bottom, stretched over the bands
-        val strip = (10 * context.resources.displayMetrics.density).toInt()
+        val strip = DisplayUtils.dp2px(context, 10)
         assertEquals(row(scaled, 0), row(drawn, 0))
         assertEquals(row(scaled, strip - 1), row(drawn, band - 1))
         assertEquals(row(scaled, scaled.height - strip), row(drawn, height - band))
