@@ -195,7 +195,7 @@ class MyApplication : Application() {
                     // 标记应用进入前台
                     AppState.setInBackground(false)
                     if (activityCount == 1) {
-                        ActiveHelper.onActivityDestroyed(activity)
+                        ActiveHelper.onActivityStarted(activity)
                     }
                 }
             }
@@ -214,7 +214,7 @@ class MyApplication : Application() {
                             delayElapsed = true
                         }
                         delayJob = launchJob
-                        ActiveHelper.onActivityStarted(activity)
+                        ActiveHelper.onActivityDestroyed(activity)
                     }
                 }
             }

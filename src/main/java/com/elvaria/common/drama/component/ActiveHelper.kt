@@ -25,11 +25,11 @@ object ActiveHelper {
     }
 
     fun onActivityDestroyed(activity: Activity) {
-        active = true
+        active = false
     }
 
     fun onActivityStarted(activity: Activity) {
-        active = false
+        active = true
     }
 
     fun isStarted(): Boolean = started
