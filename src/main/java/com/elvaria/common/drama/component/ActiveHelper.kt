@@ -8,12 +8,10 @@ import android.content.Context
  * 跟踪应用是否处于活跃状态
  */
 object ActiveHelper {
-    private var appContext: Context? = null
     private var started = false
     private var active = false
 
     fun initSdkContext(context: Context) {
-        appContext = context.applicationContext
     }
 
     fun initActiveSdk(app: Application) {
