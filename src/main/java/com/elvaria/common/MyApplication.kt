@@ -85,10 +85,9 @@ class MyApplication : Application() {
             registerActivityLifecycle()
             configureSdk()
 
-            val instance = ActiveHelper
-            instance.initSdkContext(this)
-            instance.initActiveSdk(this)
-            instance.onAppResumed()
+            ActiveHelper.initSdkContext(this)
+            ActiveHelper.initActiveSdk(this)
+            ActiveHelper.onAppResumed()
             // 初始化业务SDK
             initSdk()
             reserved()
@@ -165,8 +164,7 @@ class MyApplication : Application() {
     }
 
     private fun getTrackingFlag(): Int {
-        val enabled = TrackingChecker.isEnabled(this)
-        return if (enabled) 1 else 0
+        return if (TrackingChecker.isEnabled(this)) 1 else 0
     }
 
     /*注册 Activity 生命周期回调*/
@@ -209,11 +207,10 @@ class MyApplication : Application() {
                         AppState.setInBackground(true)
                         // 延时任务取消
                         delayJob?.cancel()
-                        val launchJob = scope.launch {
+                        delayJob = scope.launch {
                             delay(ChannelConfig.getSplashInterval() * 1000L)
                             delayElapsed = true
                         }
-                        delayJob = launchJob
                         ActiveHelper.onActivityDestroyed(activity)
                     }
                 }
