@@ -65,21 +65,21 @@ class LauncherImageView : View {
                     viewHeight - (viewHeight - cropHeight) / 2
                 )
                 canvas.drawBitmap(cropped, Rect(0, 0, cropped.width, cropped.height), dest, null)
-                val v = (viewHeight - cropHeight) / 2
-                val i = DisplayUtils.dp2px(context, 10)
+                val marginHeight = (viewHeight - cropHeight) / 2
+                val stripHeight = DisplayUtils.dp2px(context, 10)
                 // 上下留白处用图片顶部和底部的一小条拉伸填充
-                if (v > 0) {
-                    val topSmall = Rect(0, 0, viewWidth, v)
-                    val bottomSmall = Rect(0, viewHeight - v, viewWidth, viewHeight)
+                if (marginHeight > 0) {
+                    val topSmall = Rect(0, 0, viewWidth, marginHeight)
+                    val bottomSmall = Rect(0, viewHeight - marginHeight, viewWidth, viewHeight)
                     canvas.drawBitmap(
                         cropped,
-                        Rect(0, 0, cropped.width, i),
+                        Rect(0, 0, cropped.width, stripHeight),
                         topSmall,
                         null
                     )
                     canvas.drawBitmap(
                         cropped,
-                        Rect(0, cropped.height - i, cropped.width, cropped.height),
+                        Rect(0, cropped.height - stripHeight, cropped.width, cropped.height),
                         bottomSmall, null
                     )
                 }
